@@ -82,18 +82,18 @@ public class main$frame2 extends ModuleBody {
      */
     Object step(Object index) throws Throwable {
         main$frame2$1frame3 frame = new main$frame2$1frame3();
-        // staticLink lets the inner frame reach $START and $LISTNYA. frame.lambda$Fn71 and
-        // frame.lambda$Fn72 are evaluated lazily by processAndDelayed$V, and they need this link
+        // staticLink lets the inner frame reach $START and $LISTNYA. frame.atLeastCheckProc and
+        // frame.belowCheckProc are evaluated lazily by processAndDelayed$V, and they need this link
         // to see the current index.
         frame.staticLink = this;
-        frame.$index2 = index;
+        frame.index = index;
 
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(frame.$index2 instanceof Package
+                LList.list2(frame.index instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(main.Lit1255), " is not bound in the current context"),
                             "Unbound Variable")
-                        : frame.$index2,
+                        : frame.index,
                     $START instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(main.Lit1256), " is not bound in the current context"),
@@ -109,11 +109,11 @@ public class main$frame2 extends ModuleBody {
                                         runtime.getDisplayRepresentation(main.Lit1258), " is not bound in the current context"),
                                         "Unbound Variable")
                                     : $LISTNYA,
-                                frame.$index2 instanceof Package
+                                frame.index instanceof Package
                                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                         runtime.getDisplayRepresentation(main.Lit1255), " is not bound in the current context"),
                                         "Unbound Variable")
-                                    : frame.$index2),
+                                    : frame.index),
                             main.Lit1298, "select list item"), main.Lit199),
                     main.Lit1299, "<") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
@@ -125,11 +125,11 @@ public class main$frame2 extends ModuleBody {
                                             runtime.getDisplayRepresentation(main.Lit1258), " is not bound in the current context"),
                                             "Unbound Variable")
                                         : $LISTNYA,
-                                    frame.$index2 instanceof Package
+                                    frame.index instanceof Package
                                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                             runtime.getDisplayRepresentation(main.Lit1255), " is not bound in the current context"),
                                             "Unbound Variable")
-                                        : frame.$index2),
+                                        : frame.index),
                                 main.Lit1300, "select list item")),
                             main.Lit1301, "join")),
                     main.Lit1302, "add items to list")
@@ -141,19 +141,19 @@ public class main$frame2 extends ModuleBody {
                                         runtime.getDisplayRepresentation(main.Lit1258), " is not bound in the current context"),
                                         "Unbound Variable")
                                     : $LISTNYA,
-                                frame.$index2 instanceof Package
+                                frame.index instanceof Package
                                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                         runtime.getDisplayRepresentation(main.Lit1255), " is not bound in the current context"),
                                         "Unbound Variable")
-                                    : frame.$index2),
+                                    : frame.index),
                             main.Lit1303, "select list item")),
                     main.Lit1304, "add items to list");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(frame.$index2 instanceof Package
+                LList.list2(frame.index instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(main.Lit1255), " is not bound in the current context"),
                             "Unbound Variable")
-                        : frame.$index2,
+                        : frame.index,
                     runtime.callYailPrimitive(AddOp.$Pl,
                         LList.list2($START instanceof Package
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -172,11 +172,11 @@ public class main$frame2 extends ModuleBody {
                                         runtime.getDisplayRepresentation(main.Lit1258), " is not bound in the current context"),
                                         "Unbound Variable")
                                     : $LISTNYA,
-                                frame.$index2 instanceof Package
+                                frame.index instanceof Package
                                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                         runtime.getDisplayRepresentation(main.Lit1255), " is not bound in the current context"),
                                         "Unbound Variable")
-                                    : frame.$index2),
+                                    : frame.index),
                             main.Lit1307, "select list item"), main.Lit199),
                     main.Lit1308, "<") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
@@ -188,11 +188,11 @@ public class main$frame2 extends ModuleBody {
                                             runtime.getDisplayRepresentation(main.Lit1258), " is not bound in the current context"),
                                             "Unbound Variable")
                                         : $LISTNYA,
-                                    frame.$index2 instanceof Package
+                                    frame.index instanceof Package
                                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                             runtime.getDisplayRepresentation(main.Lit1255), " is not bound in the current context"),
                                             "Unbound Variable")
-                                        : frame.$index2),
+                                        : frame.index),
                                 main.Lit1309, "select list item")),
                             main.Lit1310, "join")),
                     main.Lit1311, "add items to list")
@@ -204,11 +204,11 @@ public class main$frame2 extends ModuleBody {
                                         runtime.getDisplayRepresentation(main.Lit1258), " is not bound in the current context"),
                                         "Unbound Variable")
                                     : $LISTNYA,
-                                frame.$index2 instanceof Package
+                                frame.index instanceof Package
                                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                         runtime.getDisplayRepresentation(main.Lit1255), " is not bound in the current context"),
                                         "Unbound Variable")
-                                    : frame.$index2),
+                                    : frame.index),
                             main.Lit1312, "select list item")),
                     main.Lit1313, "add items to list");
         } else {
@@ -220,11 +220,11 @@ public class main$frame2 extends ModuleBody {
                                         runtime.getDisplayRepresentation(main.Lit1258), " is not bound in the current context"),
                                         "Unbound Variable")
                                     : $LISTNYA,
-                                frame.$index2 instanceof Package
+                                frame.index instanceof Package
                                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                         runtime.getDisplayRepresentation(main.Lit1255), " is not bound in the current context"),
                                         "Unbound Variable")
-                                    : frame.$index2),
+                                    : frame.index),
                             main.Lit1314, "select list item"), main.Lit199),
                     main.Lit1315, "<") != Boolean.FALSE) {
                 // Reached only when the index is neither $START nor $START + Lit53 and the item is
@@ -240,15 +240,15 @@ public class main$frame2 extends ModuleBody {
                                             runtime.getDisplayRepresentation(main.Lit1258), " is not bound in the current context"),
                                             "Unbound Variable")
                                         : $LISTNYA,
-                                    frame.$index2 instanceof Package
+                                    frame.index instanceof Package
                                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                             runtime.getDisplayRepresentation(main.Lit1255), " is not bound in the current context"),
                                             "Unbound Variable")
-                                        : frame.$index2),
+                                        : frame.index),
                                 main.Lit1316, "select list item")),
                             main.Lit1317, "join")),
                     main.Lit1318, "add items to list");
-            } else if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn71, frame.lambda$Fn72}) == Boolean.FALSE) {
+            } else if (runtime.processAndDelayed$V(new Object[]{frame.atLeastCheckProc, frame.belowCheckProc}) == Boolean.FALSE) {
                 // Final fallback (just add as is)
                 return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit1254, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -258,11 +258,11 @@ public class main$frame2 extends ModuleBody {
                                         runtime.getDisplayRepresentation(main.Lit1258), " is not bound in the current context"),
                                         "Unbound Variable")
                                     : $LISTNYA,
-                                frame.$index2 instanceof Package
+                                frame.index instanceof Package
                                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                         runtime.getDisplayRepresentation(main.Lit1255), " is not bound in the current context"),
                                         "Unbound Variable")
-                                    : frame.$index2),
+                                    : frame.index),
                             main.Lit1326, "select list item")),
                     main.Lit1327, "add items to list");
             } else {
@@ -276,11 +276,11 @@ public class main$frame2 extends ModuleBody {
                                             runtime.getDisplayRepresentation(main.Lit1258), " is not bound in the current context"),
                                             "Unbound Variable")
                                         : $LISTNYA,
-                                    frame.$index2 instanceof Package
+                                    frame.index instanceof Package
                                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                             runtime.getDisplayRepresentation(main.Lit1255), " is not bound in the current context"),
                                             "Unbound Variable")
-                                        : frame.$index2),
+                                        : frame.index),
                                 main.Lit1323, "select list item")),
                             main.Lit1324, "join")),
                     main.Lit1325, "add items to list");
