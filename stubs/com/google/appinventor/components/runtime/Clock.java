@@ -32,7 +32,7 @@ public class Clock extends Component {
     if (enabled) {
       Form form = Form.activeForm;
       timer = TIMERS.scheduleAtFixedRate(() -> {
-        raise("Timer");
+        form.raise(this, "Timer");
         form.runQueue();
       }, interval, interval, TimeUnit.MILLISECONDS);
     }
