@@ -306,12 +306,16 @@ public class main extends Form implements Runnable {
     return runtime.callComponentMethod(Lit45, Lit46, LList.list1(message), Lit11);
   }
 
-  /** The rows as the 120 numbers the machine and the phone keep: "07,00,001,...". */
+  /**
+   * The rows as the 120 numbers the machine and the phone keep, "7,0,1,...": numbers, not the rows'
+   * padded texts, since the procedures pad them again when they are read back.
+   */
   static Object lambda116(Object rows) throws Throwable {
     Object data = "";
     for (Object row : (List<?>) rows) {
       for (Object item : (List<?>) row) {
-        data = runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(data, data.equals("") ? "" : ",", item), Lit11, "join");
+        data = runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(data, data.equals("") ? "" : ",",
+            runtime.callYailPrimitive(AddOp.$Pl, LList.list2(item, Lit17), Lit6, "+")), Lit11, "join");
       }
     }
     return data;

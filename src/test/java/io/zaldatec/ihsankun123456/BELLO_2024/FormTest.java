@@ -55,6 +55,18 @@ class FormTest {
   }
 
   @Test
+  void anUnboundVariableSignalsARuntimeError() throws Throwable {
+    try (Session s = new Session(false)) {
+      main$frame2 frame = new main$frame2();
+      frame.$START = main.Lit53;
+      frame.$LISTNYA = String.class.getPackage();
+      runtime.YailRuntimeError e = assertThrows(runtime.YailRuntimeError.class, () -> frame.initProc.apply1(null));
+      assertEquals("Unbound Variable", e.errorType);
+      assertEquals("The variable LISTNYA is not bound in the current context", e.getMessage());
+    }
+  }
+
+  @Test
   void matchRefusesABadArgument() throws Throwable {
     try (Session s = new Session(false)) {
       main form = (main) s.form;
