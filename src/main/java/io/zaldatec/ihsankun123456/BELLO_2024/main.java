@@ -1,5 +1,6 @@
 package io.zaldatec.ihsankun123456.BELLO_2024;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
@@ -233,7 +234,7 @@ public class main extends Form implements Runnable {
     for (Object[] c : this.components$Mnto$Mncreate) {
       Component component = (Component) Class.forName("com.google.appinventor.components.runtime." + c[1]).getConstructor().newInstance();
       component.name = c[2].toString();
-      component.container = (com.google.appinventor.components.runtime.AndroidViewComponent) lookupInFormEnvironment((Symbol) c[0]);
+      component.container = (AndroidViewComponent) lookupInFormEnvironment((Symbol) c[0]);
       addToFormEnvironment((Symbol) c[2], component);
       this.components.add(component);
       if (c[3] != null) {
