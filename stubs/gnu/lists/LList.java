@@ -25,14 +25,6 @@ public class LList implements Iterable<Object> {
     return list;
   }
 
-  public int size() {
-    int n = 0;
-    for (Object o : this) {
-      n++;
-    }
-    return n;
-  }
-
   public Iterator<Object> iterator() {
     return new Iterator<Object>() {
       private LList next = LList.this;

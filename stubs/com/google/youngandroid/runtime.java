@@ -39,7 +39,6 @@ public class runtime {
     list(args[0]).set(index(args[0], args[1]), args[2]);
     return Values.empty;
   });
-  public static final Procedure yail$Mnlist$Mnlength = Procedure.of("length of list", args -> list(args[0]).size());
   public static final Procedure yail$Mnequal$Qu = Procedure.of("equal?", args -> yailEqual(args[0], args[1]));
   public static final Procedure yail$Mnnot$Mnequal$Qu = Procedure.of("not-equal?", args -> !yailEqual(args[0], args[1]));
   public static final Procedure string$Mnsplit = Procedure.of("split", args -> new ArrayList<Object>(Arrays.asList(((String) args[0]).split(Pattern.quote((String) args[1]), -1))));

@@ -5,10 +5,6 @@ package com.google.appinventor.components.runtime;
 public class LocationSensor extends Component {
   private boolean enabled;
 
-  public boolean Enabled() {
-    return enabled;
-  }
-
   public void Enabled(boolean enabled) {
     this.enabled = enabled;
   }

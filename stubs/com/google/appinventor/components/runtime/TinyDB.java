@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's TinyDB (headless, no Android): text values by tag, kept in the file
-// <Namespace>.properties in the working directory, so they last across runs.
+// <name>.properties in the working directory, so they last across runs.
 package com.google.appinventor.components.runtime;
 
 import com.google.youngandroid.runtime;
@@ -16,14 +16,8 @@ import java.util.Properties;
 import java.util.TreeSet;
 
 public class TinyDB extends Component {
-  private String namespace = "TinyDB1";
-
-  public void Namespace(String namespace) {
-    this.namespace = namespace;
-  }
-
   private File file() {
-    return new File(namespace + ".properties");
+    return new File(name + ".properties");
   }
 
   private Properties load() {

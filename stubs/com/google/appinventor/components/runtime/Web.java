@@ -11,10 +11,6 @@ import java.nio.charset.StandardCharsets;
 public class Web extends Component {
   private String url = "";
 
-  public String Url() {
-    return url;
-  }
-
   public void Url(String url) {
     this.url = url;
   }
