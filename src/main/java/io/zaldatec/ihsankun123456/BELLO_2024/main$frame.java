@@ -2883,7 +2883,7 @@ public class main$frame extends ModuleBody
                 callContext.pc = 1;
                 return 0;
             case 29:
-                if (obj instanceof main) {
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -3027,13 +3027,13 @@ public class main$frame extends ModuleBody
             // The codes rise by one for each later argument position that fails the type check,
             // from -786431 for the first to -786428 for the fourth.
             case 30:
-                if (obj instanceof main) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -3046,20 +3046,20 @@ public class main$frame extends ModuleBody
                     return -786430;
                 }
                 return -786431;
-            // The fourth argument is stored without a type check.
+            // The third argument is stored without a type check.
             case 31:
-                if (obj instanceof main) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
-                            callContext.value3 = obj3;
+                        callContext.value3 = obj3;
+                        if (obj4 instanceof Object[]) {
                             callContext.value4 = obj4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
                             return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }

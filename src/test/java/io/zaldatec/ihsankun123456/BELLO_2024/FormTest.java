@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.appinventor.components.runtime.Component;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -74,6 +76,25 @@ class FormTest {
       assertEquals(1, e.number);
       assertEquals(Boolean.TRUE, form.lambda$Fn[22].apply1(Symbol.valueOf("Web1")));
       assertThrows(IllegalArgumentException.class, () -> form.lambda$Fn[248].apply1("one too many"));
+    }
+  }
+
+  @Test
+  void theFormsOwnSelectorsTakeAComponentAnEventAndAnError() throws Throwable {
+    try (Session s = new Session(false)) {
+      main form = (main) s.form;
+      Component card = (Component) form.form$Mnenvironment.get(Symbol.valueOf("card_RELAY_ONOFF"));
+      assertEquals(Boolean.TRUE, form.lambda$Fn[30].applyN(new Object[] {card, "card_RELAY_ONOFF", "Click", new Object[0]}));
+      assertTrue(s.run("screen").contains("btn_RELAY_ON"));
+      assertEquals(Values.empty, form.lambda$Fn[31].applyN(new Object[] {card, "Click", Boolean.TRUE, new Object[0]}));
+      form.post(() -> {
+        try {
+          form.lambda$Fn[29].apply1(new IllegalStateException("no answer"));
+        } catch (Throwable e) {
+          throw new AssertionError(e);
+        }
+      });
+      assertTrue(s.run().contains("ALERT: java.lang.IllegalStateException: no answer"));
     }
   }
 }
