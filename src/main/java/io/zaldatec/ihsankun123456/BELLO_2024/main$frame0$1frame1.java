@@ -12,7 +12,7 @@ import kawa.standard.Scheme;
 
 /**
  * Closure for one loop index of the enclosing frame, holding the two no-argument checks that the
- * "and" in the enclosing execute step evaluates lazily.
+ * "and" in the enclosing step evaluates lazily.
  */
 public class main$frame0$1frame1 extends ModuleBody {
   Object index;
@@ -20,8 +20,8 @@ public class main$frame0$1frame1 extends ModuleBody {
   /**
    * Selector 1 routes through apply0 to isItemAtLeast, and the trailing 0 declares no arguments.
    */
-  final ModuleMethod geCheckProc = new ModuleMethod(this, 1, null, 0);
-  final ModuleMethod ltCheckProc = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod atLeastCheckProc = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod belowCheckProc = new ModuleMethod(this, 2, null, 0);
 
   /**
    * True when the list item at index is at least Lit199, the same bound the enclosing frame's "<"

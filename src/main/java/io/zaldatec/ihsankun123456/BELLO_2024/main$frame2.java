@@ -12,7 +12,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Closure frame for a list-building routine; $START persists across initList calls, so each call
+ * Closure frame for a list-building routine; $START persists across buildList calls, so each call
  * continues its index window where the previous call ended.
  */
 public class main$frame2 extends ModuleBody {
@@ -24,20 +24,20 @@ public class main$frame2 extends ModuleBody {
      */
     final ModuleMethod stepProc = new ModuleMethod(this, 7, (Object) null, 4097);
     /**
-     * Selector 8 routes to initList. Changing either selector number would break the dispatch in
+     * Selector 8 routes to buildList. Changing either selector number would break the dispatch in
      * apply1 and match1, which switch on these exact values.
      */
-    final ModuleMethod initProc = new ModuleMethod(this, 8, (Object) null, 4097);
+    final ModuleMethod buildListProc = new ModuleMethod(this, 8, (Object) null, 4097);
 
     /**
      * Builds a fresh list from $LISTNYA items in the range [$START, $START + Lit7], stepping by
      * Lit53. It then advances $START by Lit81 and appends the new list to the list held in the
      * global named by Lit1253. The order of the steps matters. The global named by Lit1254 is
      * reset first, so items from an earlier call never leak into this one. The range bounds are
-     * taken before $START moves, so both ends use the same starting value. The dataRows argument
+     * taken before $START moves, so both ends use the same starting value. The rowNumber argument
      * is never read.
      */
-    Object initList(Object dataRows) throws Throwable {
+    Object buildList(Object rowNumber) throws Throwable {
         // 1. Set a global to an empty list
         runtime.addGlobalVarToCurrentFormEnvironment(main.Lit1254,
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
@@ -78,7 +78,7 @@ public class main$frame2 extends ModuleBody {
 
     /**
      * Called once per index from yailForRange. $LISTNYA and $START are read live on every call, so
-     * they must be bound before initList runs or each read raises "Unbound Variable".
+     * they must be bound before buildList runs or each read raises "Unbound Variable".
      */
     Object step(Object index) throws Throwable {
         main$frame2$1frame3 frame = new main$frame2$1frame3();
@@ -230,7 +230,7 @@ public class main$frame2 extends ModuleBody {
                 // Reached only when the index is neither $START nor $START + Lit53 and the item is
                 // below Lit199. Those two positions get at most one "0" of padding, while every
                 // other position can get two. The global named by Lit1254 must already exist,
-                // which initList's step 1 guarantees.
+                // which buildList's step 1 guarantees.
                 return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit1254, runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.callYailPrimitive(strings.string$Mnappend,
@@ -297,8 +297,8 @@ public class main$frame2 extends ModuleBody {
         switch (moduleMethod.selector) {
             case 7:  // stepProc
                 return step(obj);
-            case 8:  // initProc
-                return initList(obj);
+            case 8:  // buildListProc
+                return buildList(obj);
             default:
                 return super.apply1(moduleMethod, obj);
         }

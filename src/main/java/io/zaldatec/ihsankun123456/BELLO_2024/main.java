@@ -276,7 +276,7 @@ public class main extends Form implements Runnable {
     frame.$LISTNYA = LISTNYA;
     frame.$START = Lit53;
     runtime.addGlobalVarToCurrentFormEnvironment(Lit1253, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-    runtime.yailForRange(frame.initProc, Lit53, Lit16, Lit53);
+    runtime.yailForRange(frame.buildListProc, Lit53, Lit16, Lit53);
     return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1253, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 

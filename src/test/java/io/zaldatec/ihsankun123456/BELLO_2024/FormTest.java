@@ -62,7 +62,7 @@ class FormTest {
       main$frame2 frame = new main$frame2();
       frame.$START = main.Lit53;
       frame.$LISTNYA = String.class.getPackage();
-      runtime.YailRuntimeError e = assertThrows(runtime.YailRuntimeError.class, () -> frame.initProc.apply1(null));
+      runtime.YailRuntimeError e = assertThrows(runtime.YailRuntimeError.class, () -> frame.buildListProc.apply1(null));
       assertEquals("Unbound Variable", e.errorType);
       assertEquals("The variable LISTNYA is not bound in the current context", e.getMessage());
     }
