@@ -2768,7 +2768,6 @@ public class main$frame extends ModuleBody
                 // Methods with no result return Values.empty rather than null.
                 return Values.empty;
             case 20:
-                main mainVar = this.$main;
                 Symbol symbol;
                 // A direct call that skips match1 can still pass a non-Symbol. The cast failure is
                 // rethrown as WrongType carrying the procedure name and the 1-based argument
@@ -2778,9 +2777,8 @@ public class main$frame extends ModuleBody
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return mainVar.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 22:
-                main mainVar2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
@@ -2788,7 +2786,7 @@ public class main$frame extends ModuleBody
                     throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
                 }
                 // Boxed to the shared Boolean constants because apply1 must return an Object.
-                return mainVar2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 27:
                 this.$main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -2937,7 +2935,6 @@ public class main$frame extends ModuleBody
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 30:
-                main mainVar = this.$main;
                 Component component;
                 // Each argument is cast in order, so the WrongType reports the first argument that
                 // fails, numbered from 1.
@@ -2946,15 +2943,15 @@ public class main$frame extends ModuleBody
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchEvent", 3, obj3);
                 }
@@ -2965,30 +2962,29 @@ public class main$frame extends ModuleBody
                     throw new WrongType(e4, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result is boxed to Boolean.TRUE or Boolean.FALSE.
-                return mainVar.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 31:
-                main mainVar2 = this.$main;
                 Component component2;
                 try {
                     component2 = (Component) obj;
                 } catch (ClassCastException e5) {
                     throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
                 }
-                String str3;
+                String eventName2;
                 try {
-                    str3 = (String) obj2;
+                    eventName2 = (String) obj2;
                 } catch (ClassCastException e6) {
                     throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
                 }
                 // Anything other than #f counts as true
-                boolean flag = obj3 != Boolean.FALSE;
+                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                 Object[] args2;
                 try {
                     args2 = (Object[]) obj4;
                 } catch (ClassCastException e7) {
                     throw new WrongType(e7, "dispatchGenericEvent", 4, obj4);
                 }
-                mainVar2.dispatchGenericEvent(component2, str3, flag, args2);
+                this.$main.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
                 return Values.empty;
             case 95:
                 return main.lambda63(obj, obj2, obj3, obj4);
@@ -3087,35 +3083,32 @@ public class main$frame extends ModuleBody
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 19:
-                main mainVar = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                mainVar.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             // Selector 20 is also handled in apply1 with one argument. This two-argument form
             // passes obj2 through as the second parameter of lookupInFormEnvironment.
             case 20:
-                main mainVar2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
-                return mainVar2.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(symbol2, obj2);
             case 23:
-                main mainVar3 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) obj;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                 }
-                mainVar3.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                 return Values.empty;
             case 24:
                 this.$main.addToEvents(obj, obj2);

@@ -28,18 +28,17 @@ public class main$frame0$1frame1 extends ModuleBody {
    * tests compare against.
    */
   Object lambda3isItemAtLeast() throws Throwable {
-    Object obj = this.staticLink.$LISTNYA;
+    Object list = this.staticLink.$LISTNYA;
     // A Package value marks an unbound variable, so reading it raises the "Unbound Variable"
     // runtime error instead of passing it on.
-    if (obj instanceof Package) {
-      obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1258), " is not bound in the current context"), "Unbound Variable");
+    if (list instanceof Package) {
+      list = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1258), " is not bound in the current context"), "Unbound Variable");
     }
-    Object arg02 = obj;
-    Object arg1 = this.index;
-    if (arg1 instanceof Package) {
-      arg1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1255), " is not bound in the current context"), "Unbound Variable");
+    Object index = this.index;
+    if (index instanceof Package) {
+      index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1255), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg02, arg1), main.Lit1280, "select list item"), main.Lit199), main.Lit1281, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), main.Lit1280, "select list item"), main.Lit199), main.Lit1281, ">=");
   }
 
   /**
@@ -47,16 +46,15 @@ public class main$frame0$1frame1 extends ModuleBody {
    * half-open range.
    */
   Object lambda4isItemBelow() throws Throwable {
-    Object obj = this.staticLink.$LISTNYA;
-    if (obj instanceof Package) {
-      obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1258), " is not bound in the current context"), "Unbound Variable");
+    Object list = this.staticLink.$LISTNYA;
+    if (list instanceof Package) {
+      list = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1258), " is not bound in the current context"), "Unbound Variable");
     }
-    Object arg02 = obj;
-    Object arg1 = this.index;
-    if (arg1 instanceof Package) {
-      arg1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1255), " is not bound in the current context"), "Unbound Variable");
+    Object index = this.index;
+    if (index instanceof Package) {
+      index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1255), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg02, arg1), main.Lit1282, "select list item"), main.Lit1283), main.Lit1284, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), main.Lit1282, "select list item"), main.Lit1283), main.Lit1284, "<");
   }
 
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -44,13 +44,13 @@ public class main$frame0 extends ModuleBody {
     }
     // Runs step once per index from START to START plus Lit7, stepping by Lit53.
     runtime.yailForRange(this.stepProc, rangeStart, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(rangeBase, main.Lit7), main.Lit1290, "+"), main.Lit53);
-    Object obj = this.$START;
-    if (obj instanceof Package) {
-      obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1256), " is not bound in the current context"), "Unbound Variable");
+    Object start = this.$START;
+    if (start instanceof Package) {
+      start = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1256), " is not bound in the current context"), "Unbound Variable");
     }
     // START must advance only after the loop, since step compares each index against the
     // current START.
-    this.$START = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj, main.Lit81), main.Lit1291, "+");
+    this.$START = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(start, main.Lit81), main.Lit1291, "+");
     // The finished row is appended to the global list named by Lit1253, so each call adds exactly
     // one row.
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit1253, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit1254, runtime.$Stthe$Mnnull$Mnvalue$St)), main.Lit1292, "add items to list");
@@ -61,7 +61,6 @@ public class main$frame0 extends ModuleBody {
    * value.
    */
   Object lambda8step(Object idx) throws Throwable {
-    Object temp;
     // A fresh closure for each index lets the lazy checks see this call's index and no later one.
     main$frame0$1frame1 frame = new main$frame0$1frame1();
     frame.staticLink = this;
@@ -75,12 +74,12 @@ public class main$frame0 extends ModuleBody {
           this.$LISTNYA instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1258), " is not bound in the current context"), "Unbound Variable") : this.$LISTNYA,
           frame.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1255), " is not bound in the current context"), "Unbound Variable") : frame.index),
           main.Lit1259, "select list item"), main.Lit199), main.Lit1260, "<") != Boolean.FALSE) {
-        temp = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit1254, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit1254, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
             this.$LISTNYA instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1258), " is not bound in the current context"), "Unbound Variable") : this.$LISTNYA,
             frame.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1255), " is not bound in the current context"), "Unbound Variable") : frame.index),
             main.Lit1261, "select list item")), main.Lit1262, "join")), main.Lit1263, "add items to list");
       } else {
-        temp = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit1254, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit1254, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
             this.$LISTNYA instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1258), " is not bound in the current context"), "Unbound Variable") : this.$LISTNYA,
             frame.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1255), " is not bound in the current context"), "Unbound Variable") : frame.index),
             main.Lit1264, "select list item")), main.Lit1265, "add items to list");
@@ -95,12 +94,12 @@ public class main$frame0 extends ModuleBody {
           this.$LISTNYA instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1258), " is not bound in the current context"), "Unbound Variable") : this.$LISTNYA,
           frame.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1255), " is not bound in the current context"), "Unbound Variable") : frame.index),
           main.Lit1268, "select list item"), main.Lit199), main.Lit1269, "<") != Boolean.FALSE) {
-        temp = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit1254, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit1254, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
             this.$LISTNYA instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1258), " is not bound in the current context"), "Unbound Variable") : this.$LISTNYA,
             frame.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1255), " is not bound in the current context"), "Unbound Variable") : frame.index),
             main.Lit1270, "select list item")), main.Lit1271, "join")), main.Lit1272, "add items to list");
       } else {
-        temp = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit1254, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit1254, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
             this.$LISTNYA instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1258), " is not bound in the current context"), "Unbound Variable") : this.$LISTNYA,
             frame.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1255), " is not bound in the current context"), "Unbound Variable") : frame.index),
             main.Lit1273, "select list item")), main.Lit1274, "add items to list");
@@ -109,24 +108,23 @@ public class main$frame0 extends ModuleBody {
         this.$LISTNYA instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1258), " is not bound in the current context"), "Unbound Variable") : this.$LISTNYA,
         frame.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1255), " is not bound in the current context"), "Unbound Variable") : frame.index),
         main.Lit1275, "select list item"), main.Lit199), main.Lit1276, "<") != Boolean.FALSE) {
-      temp = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit1254, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("00", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit1254, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("00", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
           this.$LISTNYA instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1258), " is not bound in the current context"), "Unbound Variable") : this.$LISTNYA,
           frame.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1255), " is not bound in the current context"), "Unbound Variable") : frame.index),
           main.Lit1277, "select list item")), main.Lit1278, "join")), main.Lit1279, "add items to list");
     } else if (runtime.processAndDelayed$V(new Object[]{frame.atLeastCheckProc, frame.belowCheckProc}) == Boolean.FALSE) {
       // Item is outside both range checks, so it is added without padding
-      temp = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit1254, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit1254, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
           this.$LISTNYA instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1258), " is not bound in the current context"), "Unbound Variable") : this.$LISTNYA,
           frame.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1255), " is not bound in the current context"), "Unbound Variable") : frame.index),
           main.Lit1288, "select list item")), main.Lit1289, "add items to list");
     } else {
       // An item at least Lit199 and below Lit1283 gets one leading zero.
-      temp = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit1254, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit1254, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
           this.$LISTNYA instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1258), " is not bound in the current context"), "Unbound Variable") : this.$LISTNYA,
           frame.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1255), " is not bound in the current context"), "Unbound Variable") : frame.index),
           main.Lit1285, "select list item")), main.Lit1286, "join")), main.Lit1287, "add items to list");
     }
-    return temp;
   }
 
   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {

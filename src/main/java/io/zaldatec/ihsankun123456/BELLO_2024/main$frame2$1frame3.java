@@ -28,32 +28,30 @@ public class main$frame2$1frame3 extends ModuleBody {
    * runtime error first.
    */
   Object lambda9isItemAtLeast() throws Throwable {
-    Object obj = this.staticLink.$LISTNYA;
-    if (obj instanceof Package) {
-      obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1258), " is not bound in the current context"), "Unbound Variable");
+    Object list = this.staticLink.$LISTNYA;
+    if (list instanceof Package) {
+      list = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1258), " is not bound in the current context"), "Unbound Variable");
     }
-    Object arg02 = obj;
-    Object arg1 = this.index;
-    if (arg1 instanceof Package) {
-      arg1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1255), " is not bound in the current context"), "Unbound Variable");
+    Object index = this.index;
+    if (index instanceof Package) {
+      index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1255), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg02, arg1), main.Lit1319, "select list item"), main.Lit199), main.Lit1320, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), main.Lit1319, "select list item"), main.Lit199), main.Lit1320, ">=");
   }
 
   /**
    * True when the list item at index is below Lit1283, the upper bound of the single-zero range.
    */
   Object lambda10isItemBelow() throws Throwable {
-    Object obj = this.staticLink.$LISTNYA;
-    if (obj instanceof Package) {
-      obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1258), " is not bound in the current context"), "Unbound Variable");
+    Object list = this.staticLink.$LISTNYA;
+    if (list instanceof Package) {
+      list = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1258), " is not bound in the current context"), "Unbound Variable");
     }
-    Object arg02 = obj;
-    Object arg1 = this.index;
-    if (arg1 instanceof Package) {
-      arg1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1255), " is not bound in the current context"), "Unbound Variable");
+    Object index = this.index;
+    if (index instanceof Package) {
+      index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1255), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg02, arg1), main.Lit1321, "select list item"), main.Lit1283), main.Lit1322, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), main.Lit1321, "select list item"), main.Lit1283), main.Lit1322, "<");
   }
 
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {

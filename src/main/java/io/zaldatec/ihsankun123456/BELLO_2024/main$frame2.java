@@ -22,12 +22,12 @@ public class main$frame2 extends ModuleBody {
      * Selector 7 routes to step through apply1/match1. The 4097 value declares a one-argument
      * procedure, which matches how yailForRange calls it with each index.
      */
-    final ModuleMethod stepProc = new ModuleMethod(this, 7, (Object) null, 4097);
+    final ModuleMethod stepProc = new ModuleMethod(this, 7, null, 4097);
     /**
      * Selector 8 routes to buildList. Changing either selector number would break the dispatch in
      * apply1 and match1, which switch on these exact values.
      */
-    final ModuleMethod buildListProc = new ModuleMethod(this, 8, (Object) null, 4097);
+    final ModuleMethod buildListProc = new ModuleMethod(this, 8, null, 4097);
 
     /**
      * Builds a fresh list from $LISTNYA items in the range [$START, $START + Lit7], stepping by

@@ -17,10 +17,10 @@ import kawa.standard.Scheme;
 public class main$frame5 extends ModuleBody {
     Object $id;
     Object $response;
-    final ModuleMethod idEqualsProc = new ModuleMethod(this, 13, (Object) null, 0);
-    final ModuleMethod notCancelProc = new ModuleMethod(this, 14, (Object) null, 0);
-    final ModuleMethod lengthCheckProc = new ModuleMethod(this, 15, (Object) null, 0);
-    final ModuleMethod responseCheckProc = new ModuleMethod(this, 16, (Object) null, 0);
+    final ModuleMethod idEqualsProc = new ModuleMethod(this, 13, null, 0);
+    final ModuleMethod notCancelProc = new ModuleMethod(this, 14, null, 0);
+    final ModuleMethod lengthCheckProc = new ModuleMethod(this, 15, null, 0);
+    final ModuleMethod responseCheckProc = new ModuleMethod(this, 16, null, 0);
 
     Object idEquals() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
