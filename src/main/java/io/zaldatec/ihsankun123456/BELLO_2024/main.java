@@ -94,7 +94,7 @@ public class main extends Form implements Runnable {
 
   public main() {
     this.frame.$main = this;
-    for (int selector = 17; selector < 1400; selector++) {
+    for (int selector = 17; selector < this.lambda$Fn.length; selector++) {
       this.lambda$Fn[selector] = selector == 21 ? null : new ModuleMethod(this.frame, selector, null, 0);
     }
     for (int i = 0; i < ARGS.length; i += 2) {
@@ -206,7 +206,7 @@ public class main extends Form implements Runnable {
       used.add(thunk);
       addToComponents(Symbol.valueOf(c[0]), c[1], Symbol.valueOf(c[2]), thunk == 0 ? null : this.lambda$Fn[thunk]);
     }
-    for (int n = 1; n <= 40; n++) {
+    for (int n = 1; n <= Lit16; n++) {
       addToComponents(Lit38, "Label", Symbol.valueOf("lbl_TIME_" + n), null);
       addToComponents(Lit38, "Label", Symbol.valueOf("lbl_PILIHLAGU_" + n), null);
       addToEvents("lbl_TIME_" + n, "Click");
@@ -226,7 +226,7 @@ public class main extends Form implements Runnable {
       addToEvents(handler[0], handler[1]);
       addToFormEnvironment(Symbol.valueOf((String) EVENTS[i]), this.lambda$Fn[(Integer) EVENTS[i + 1]]);
     }
-    for (int selector = 33; selector < 1400; selector++) {
+    for (int selector = 33; selector < this.lambda$Fn.length; selector++) {
       if (this.lambda$Fn[selector] != null && this.lambda$Fn[selector].numArgs() == 0 && selector != 34 && !used.contains(selector)) {
         addToFormDoAfterCreation(this.lambda$Fn[selector]);
       }
@@ -324,7 +324,7 @@ public class main extends Form implements Runnable {
 
   /** The rows shown in the editor's 80 row labels. */
   static Object lambda119(Object rows) throws Throwable {
-    for (int n = 1; n <= 40; n++) {
+    for (int n = 1; n <= Lit16; n++) {
       Object row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rows, n), Lit5, "select list item");
       runtime.setAndCoerceProperty$Ex(Symbol.valueOf("lbl_TIME_" + n), Lit40, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit53), Lit5, "select list item"), ":",
@@ -449,7 +449,7 @@ public class main extends Form implements Runnable {
 
   static Object lambda17() throws Throwable {
     Object slots = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("SEMUA"), LList.Empty, "make a list");
-    for (int n = 1; n <= 40; n++) {
+    for (int n = 1; n <= Lit16; n++) {
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(slots, n), Lit10, "add items to list");
     }
     return slots;
